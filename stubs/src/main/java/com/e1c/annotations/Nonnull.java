@@ -1,0 +1,7 @@
+package com.e1c.annotations;
+
+/**
+ * Заглушка: значение не может быть null
+ */
+public @interface Nonnull {
+}

@@ -1,0 +1,7 @@
+package com.e1c.annotations;
+
+/**
+ * Заглушка: параметры по умолчанию не могут быть null
+ */
+public @interface ParametersAreNonnullByDefault {
+}
