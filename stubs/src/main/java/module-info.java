@@ -1,5 +1,5 @@
 /**
- * Заглушка модуля com.e1c.annotations для сборки
+ * Заглушка модуля com.e1c.annotations
  */
 module com.e1c.annotations {
     exports com.e1c.annotations;
