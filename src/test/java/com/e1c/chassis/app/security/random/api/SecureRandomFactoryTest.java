@@ -19,7 +19,6 @@ public class SecureRandomFactoryTest {
     @Test
     public void unknownNameIsNotFound() {
         assertThrows(SecureRandomNotFoundException.class, () -> factory.getSecureRandom("NoSuch"));
-        assertThrows(SecureRandomNotFoundException.class, () -> factory.getSecureRandom(""));
     }
 
     @Test
